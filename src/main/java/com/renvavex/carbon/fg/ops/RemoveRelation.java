@@ -1,0 +1,8 @@
+package com.renvavex.carbon.fg.ops;
+
+/**
+ * remove relation;
+ */
+public interface RemoveRelation extends OpsRelation {
+
+}
