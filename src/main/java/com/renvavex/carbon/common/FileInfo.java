@@ -1,0 +1,7 @@
+package com.renvavex.carbon.common;
+
+/**
+ * 文件信息
+ */
+public class FileInfo {
+}

@@ -1,0 +1,7 @@
+package com.renvavex.carbon.common;
+
+/**
+ * 排序项
+ */
+public class SortItem {
+}

@@ -1,0 +1,7 @@
+package com.renvavex.carbon.common;
+
+/**
+ * 版本
+ */
+public class Version {
+}

@@ -1,0 +1,6 @@
+package com.renvavex.carbon.enun;
+
+public enum SortDirection {
+    ASC,
+    DESC
+}

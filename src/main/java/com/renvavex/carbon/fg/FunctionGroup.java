@@ -1,0 +1,7 @@
+package com.renvavex.carbon.fg;
+
+/**
+ * 功能组
+ */
+public interface FunctionGroup {
+}
