@@ -452,6 +452,7 @@ public class BaseTypeTransformUtil {
 			}
 			return bytes;
 		} catch (Exception e) {
+			logger.warn("read blob fail", e);
 			return null;
 		} finally {
 			try {
@@ -460,9 +461,8 @@ public class BaseTypeTransformUtil {
 					is = null;
 				}
 			} catch (IOException e) {
-				// A return in finally replaces the earlier one, so a failed close yields null even
-				// after a full read.
-				return null;
+				// A failed close is logged; it does not discard bytes already read.
+				logger.warn("close blob stream fail", e);
 			}
 		}
 
@@ -518,10 +518,12 @@ public class BaseTypeTransformUtil {
 			return null;
 		}
 		int length = strBuff.length() / 2;
-		byte[] d = new byte[length];
-		for (int i = 0; i < length; i++) {
+		// conver2HexStringBuilder writes "0x" first; like hexStringToBytes(String), skip it.
+		int start = strBuff.indexOf("0x") == 0 ? 1 : 0;
+		byte[] d = new byte[length - start];
+		for (int i = start; i < length; i++) {
 			int pos = i * 2;
-			d[i] = (byte) (charToByte(strBuff.charAt(pos)) << 4 | charToByte(strBuff.charAt(pos + 1)));
+			d[i - start] = (byte) (charToByte(strBuff.charAt(pos)) << 4 | charToByte(strBuff.charAt(pos + 1)));
 		}
 		return d;
 	}

@@ -72,6 +72,9 @@ public class BaseTypeTransformUtilTest {
         String hex = BaseTypeTransformUtil.conver2HexString(bytes);
         assertEquals("0x1aff00800a", hex);
         assertArrayEquals(bytes, BaseTypeTransformUtil.hexStringToBytes(hex));
+        StringBuilder buffer = new StringBuilder();
+        BaseTypeTransformUtil.conver2HexStringBuilder(buffer, bytes);
+        assertArrayEquals(bytes, BaseTypeTransformUtil.hexStringToBytes(buffer));
 
         String special = BaseTypeTransformUtil.conver2SpecialHexString(bytes);
         assertTrue(BaseTypeTransformUtil.isSpecialHexString(special));
