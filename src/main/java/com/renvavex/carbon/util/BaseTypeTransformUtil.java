@@ -42,12 +42,12 @@ public class BaseTypeTransformUtil {
 		if (value == null || value.trim().equals("")) {
 			return null;
 		}
-		String[] sss = value.split(regex);
-		List<String> set = new ArrayList<String>();
-		for (int i = 0; i < sss.length; i++) {
-			set.add(sss[i]);
+		String[] segments = value.split(regex);
+		List<String> list = new ArrayList<String>();
+		for (int i = 0; i < segments.length; i++) {
+			list.add(segments[i]);
 		}
-		return set;
+		return list;
 	}
 
 	/**
@@ -60,14 +60,14 @@ public class BaseTypeTransformUtil {
 		if (value == null || value.trim().equals("")) {
 			return null;
 		}
-		String[] sss = value.split(regex);
-		List<Long> set = new ArrayList<Long>();
-		for (int i = 0; i < sss.length; i++) {
+		String[] segments = value.split(regex);
+		List<Long> list = new ArrayList<Long>();
+		for (int i = 0; i < segments.length; i++) {
 			// Each segment must be a plain long with no spaces, or NumberFormatException is
 			// thrown.
-			set.add(Long.parseLong(sss[i]));
+			list.add(Long.parseLong(segments[i]));
 		}
-		return set;
+		return list;
 	}
 
 	/**
@@ -81,8 +81,7 @@ public class BaseTypeTransformUtil {
 			return null;
 		}
 
-		String[] sss = value.split(regex);
-		return sss;
+		return value.split(regex);
 	}
 
 	/**
@@ -97,8 +96,7 @@ public class BaseTypeTransformUtil {
 		}
 		// The regex absorbs spaces around each comma and trim removes outer spaces, so " a , b "
 		// gives ["a","b"].
-		String[] sss = transStrToArray(value.trim(), "\\s{0,},\\s{0,}");
-		return sss;
+		return transStrToArray(value.trim(), "\\s{0,},\\s{0,}");
 	}
 
 	// 带空格的，
@@ -106,17 +104,15 @@ public class BaseTypeTransformUtil {
 		if (value == null) {
 			return null;
 		}
-		String[] sss = transStrToArray(value.trim(), "\\s{0,}" + ATAT
+		return transStrToArray(value.trim(), "\\s{0,}" + ATAT
 				+ "\\s{0,}");
-		return sss;
 	}
 
 	public static String[] transStrToArrayByAtAtA(String value) {
 		if (value == null) {
 			return null;
 		}
-		String[] sss = transStrToArray(value.trim(), "\\s{0,}@,,@\\s{0,}");
-		return sss;
+		return transStrToArray(value.trim(), "\\s{0,}@,,@\\s{0,}");
 	}
 
 	/**
@@ -139,9 +135,8 @@ public class BaseTypeTransformUtil {
 		if (date == null) {
 			return null;
 		}
-		DateFormat dateFormat1 = new SimpleDateFormat(ABC_DEFAULT_DATE_FORMAT);
-		String str = dateFormat1.format((java.util.Date) date);
-		return str;
+		DateFormat dateFormat = new SimpleDateFormat(ABC_DEFAULT_DATE_FORMAT);
+		return dateFormat.format(date);
 	}
 
 	/* Date --> yyyy-MM-dd HH:mm:ss.SSS */
@@ -149,10 +144,9 @@ public class BaseTypeTransformUtil {
 		if (date == null) {
 			return null;
 		}
-		DateFormat dateFormat1 = new SimpleDateFormat(
+		DateFormat dateFormat = new SimpleDateFormat(
 				ABC_DEFAULT_TIMESTAMP_FORMAT);
-		String str = dateFormat1.format((java.util.Date) date);
-		return str;
+		return dateFormat.format(date);
 	}
 
 	/* Date --> yyyy-MM-dd HH:mm:ss */
@@ -160,10 +154,9 @@ public class BaseTypeTransformUtil {
 		if (date == null) {
 			return null;
 		}
-		DateFormat dateFormat1 = new SimpleDateFormat(
+		DateFormat dateFormat = new SimpleDateFormat(
 				ABC_DEFAULT_DATETIME_FORMAT);
-		String str = dateFormat1.format((java.util.Date) date);
-		return str;
+		return dateFormat.format(date);
 	}
 
 	/**
@@ -182,11 +175,11 @@ public class BaseTypeTransformUtil {
 
 		// A new SimpleDateFormat is built on every call because the class is not thread-safe and
 		// must not be shared.
-		DateFormat dateFormat1 = new SimpleDateFormat(ABC_DEFAULT_DATE_FORMAT);
+		DateFormat dateFormat = new SimpleDateFormat(ABC_DEFAULT_DATE_FORMAT);
 		try {
 			// This is the last step of the fallback chain. A failure is logged at warn level and
 			// returns null.
-			return dateFormat1.parse(dateStr);
+			return dateFormat.parse(dateStr);
 		} catch (ParseException e) {
 			logger.warn("Unparseable date:{}",  dateStr);
 			return null;
@@ -249,8 +242,7 @@ public class BaseTypeTransformUtil {
 		if (dateStr == null) {
 			return null;
 		}
-		Date result = converWithDateFormat(dateStr);
-		return result;
+		return converWithDateFormat(dateStr);
 	}
 
 	public static Date converWithDateTimeFormat(String dateStr) {
@@ -316,9 +308,9 @@ public class BaseTypeTransformUtil {
 
 		Date result = null;
 
-		DateFormat dateFormat1 = new SimpleDateFormat(ABC_DEFAULT_TIMESTAMP_FORMAT);
+		DateFormat dateFormat = new SimpleDateFormat(ABC_DEFAULT_TIMESTAMP_FORMAT);
 		try {
-			result = dateFormat1.parse(dateStr);
+			result = dateFormat.parse(dateStr);
 		} catch (ParseException e) {
 
 			if (logger.isDebugEnabled())
@@ -336,9 +328,9 @@ public class BaseTypeTransformUtil {
 
 		Date result = null;
 
-		DateFormat dateFormat1 = new SimpleDateFormat(ABC_DEFAULT_TIME_FORMAT);
+		DateFormat dateFormat = new SimpleDateFormat(ABC_DEFAULT_TIME_FORMAT);
 		try {
-			result = dateFormat1.parse(dateStr);
+			result = dateFormat.parse(dateStr);
 		} catch (ParseException e) {
 
 			if (logger.isDebugEnabled())
