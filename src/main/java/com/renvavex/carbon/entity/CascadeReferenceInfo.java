@@ -36,7 +36,7 @@ public class CascadeReferenceInfo {
             // string, which is cached.
             if (sb.length() > 1) {
                 int conIndex = sb.lastIndexOf(CASATTR_CONNECTOR);
-                sb.delete(conIndex, conIndex + 2);
+                sb.delete(conIndex, conIndex + CASATTR_CONNECTOR.length());
             }
             code = sb.toString();
         }
@@ -54,7 +54,7 @@ public class CascadeReferenceInfo {
             }
             if (sb.length() > 1) {
                 int conIndex = sb.lastIndexOf(CASATTR_CONNECTOR);
-                sb.delete(conIndex, conIndex + 2);
+                sb.delete(conIndex, conIndex + CASATTR_CONNECTOR.length());
             }
             value = sb.toString();
         }

@@ -28,9 +28,9 @@ public class EntityQueryParam extends RecordQueryParam {
     }
 
     /**
-     * @param subQueryParaMap the subQueryParamMap to set
+     * @param subQueryParamMap the subQueryParamMap to set
      */
-    public void setSubQueryParamMap(Map<Long, QueryParam> subQueryParaMap) {
-        this.subQueryParamMap = subQueryParaMap;
+    public void setSubQueryParamMap(Map<Long, QueryParam> subQueryParamMap) {
+        this.subQueryParamMap = subQueryParamMap;
     }
 }

@@ -40,10 +40,10 @@ public enum MessageState {
      * Equal names give 0. Otherwise the order follows index, so REFUSE compared with SUCCESS gives
      * 1 (400 > 200). A null argument throws NullPointerException.
      */
-    public int compare( MessageState _state ){
-        if (getName().equals(_state.getName())) {
+    public int compare( MessageState other ){
+        if (getName().equals(other.getName())) {
             return 0;
         }
-        return index > _state.index ? 1 : -1;
+        return index > other.index ? 1 : -1;
     }
 }

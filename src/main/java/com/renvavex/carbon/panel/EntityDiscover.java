@@ -46,10 +46,10 @@ public interface EntityDiscover {
     /**
      * 根据VERSION的ID, 获取版本历史知识图谱;
      *
-     * @param sourceCode
+     * @param versionId
      * @return
      */
-    VersionEntity track(Long sourceCode);
+    VersionEntity track(Long versionId);
 
     /**
      * 根据 CODE 检索历史版本信息;

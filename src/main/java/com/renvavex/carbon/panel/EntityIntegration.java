@@ -65,10 +65,10 @@ public interface EntityIntegration {
     /**
      * 新增文件时一并上传;
      *
-     * @param fgOpsComplexus
+     * @param entity
      * @return
      */
-    IntegrationMsg integrateFile(Entity fgOpsComplexus);
+    IntegrationMsg integrateFile(Entity entity);
 
     /**
      * 添加或者删除关系;

@@ -29,9 +29,9 @@ public interface StatUpDrill {
 
     /**
      * 前: 不加条件的分页检索
-     * @param DTO
+     * @param drillDTO
      * @return
      */
-    SortPageQuery<RecordEntity> drillUp(StatUpDrillDTO DTO);
+    SortPageQuery<RecordEntity> drillUp(StatUpDrillDTO drillDTO);
 
 }
